@@ -1,0 +1,46 @@
+package oracle.wlm.rulefacts;
+
+import java.util.GregorianCalendar;
+
+/**
+ * Fact naming a resource and its server pool, with a since time. Every field stays null until set.
+ */
+public class TargetRes extends Jts
+{
+    private String            m_spName;
+    private GregorianCalendar m_since;
+    private String            m_resourceName;
+
+    public String getSpName()
+    {
+        return m_spName;
+    }
+    
+    public void setSpName(String m_spName)
+    {
+        this.m_spName = m_spName;
+    }
+    
+    public GregorianCalendar getSince()
+    {
+        return m_since;
+    }
+    
+    /**
+     * The calendar is stored by reference, so later changes by the caller show here.
+     */
+    public void setSince(GregorianCalendar m_since)
+    {
+        this.m_since = m_since;
+    }
+    
+    public String getResourceName()
+    {
+        return m_resourceName;
+    }
+    
+    public void setResourceName(String m_resourceName)
+    {
+        this.m_resourceName = m_resourceName;
+    }
+}
