@@ -79,7 +79,7 @@ public class WLMMessages_de extends ListResourceBundle
    ,  {"Move_Database", "Verschieben Sie eine oder mehrere Datenbanken aus dem Server-Pool."}
    ,  {"PhysCpu_Mismatch", "Die Anzahl der physischen CPUs von Server {0} ist inkonsistent. Instanz {1} meldet die Anzahl {2}, w\u00E4hrend {3} die Anzahl {4} meldet."}
    ,  {"PhysCpu_Varies", "Die Server von Server-Pool {0} weisen eine abweichende Anzahl physischer CPUs auf. Instanz {1} meldet die Anzahl {2}, w\u00E4hrend {3} die Anzahl {4} meldet."}
-   ,  {"Move_Servers", "Verschieben Sie die nicht \u00FCbereinstimmenden Server aus dem Server-Pool."}
+   ,  {"Move_Problem_Servers", "Verschieben Sie die nicht \u00FCbereinstimmenden Server aus dem Server-Pool."}
    ,  {"ConfigCpu_Varies", "Im Server-Pool {0} variiert die Anzahl der konfigurierten CPUs von Datenbank {1}. Instanz {2} meldet die Anzahl {3}, w\u00E4hrend {4} die Anzahl {5} meldet."}
    ,  {"Uniform_Cpus", "Konfigurieren Sie die Anzahl der CPUs f\u00FCr die Instanzen gleichm\u00E4\u00DFig im Server-Pool."}
    ,  {"Too_many_Cpus_used", "Server {0} im Server-Pool {1} f\u00FChrt mehrere Datenbankinstanzen aus, die f\u00FCr die Verwendung von insgesamt {2} CPUs konfiguriert sind. Es sind nur {3} physische CPUs verf\u00FCgbar."}

@@ -79,7 +79,7 @@ public class WLMMessages_es extends ListResourceBundle
    ,  {"Move_Database", "Mueva una o m\u00E1s bases de datos fuera del pool de servidores."}
    ,  {"PhysCpu_Mismatch", "Los recuentos de CPU f\u00EDsicas del servidor {0} son inconsistentes; la instancia {1} informa de {2}, mientras que {3} informa de {4}."}
    ,  {"PhysCpu_Varies", "Los servidores del pool de servidores {0} tienen recuentos de CPU f\u00EDsicas diferentes; la instancia {1} informa de {2}, mientras que {3} informa de {4}."}
-   ,  {"Move_Servers", "Mueva los servidores no coincidentes fuera del pool de servidores."}
+   ,  {"Move_Problem_Servers", "Mueva los servidores no coincidentes fuera del pool de servidores."}
    ,  {"ConfigCpu_Varies", "En el pool de servidores {0}, el recuento de CPU configurado de la base de datos {1} var\u00EDa; la instancia {2} informa de {3}, mientras que {4} informa de {5}."}
    ,  {"Uniform_Cpus", "Configure los recuentos de CPU de la instancia de forma uniforme en el pool de servidores."}
    ,  {"Too_many_Cpus_used", "El servidor {0} del pool de servidores {1} est\u00E1 ejecutando varias instancias de bases de datos configuradas para utilizar {2} CPU en total; s\u00F3lo hay {3} CPU f\u00EDsicas disponibles."}

@@ -86,7 +86,7 @@ public class WLMMessages_fr extends ListResourceBundle {
      ,{"Move_Database",    "Enlevez quelques bases de données du pool de serveurs."}
      ,{"PhysCpu_Mismatch", "Le nombre d''UC physiques du serveur {0} est incohérent ; l''instance {1} indique {2}, alors que l''instance {3} indique {4}."}
      ,{"PhysCpu_Varies",   "Le nombre d''UC physiques des serveurs du pool de serveurs {0} varie ; l''instance {1} indique {2}, alors que l''instance {3} indique {4}."}
-     ,{"Move_Servers",     "Enlevez les serveurs non concordants du pool de serveurs."}
+     ,{"Move_Problem_Servers",     "Enlevez les serveurs non concordants du pool de serveurs."}
      ,{"ConfigCpu_Varies", "Dans le pool de serveurs {0}, le nombre d''UC configurées de la base de données {1} varie ; l''instance {2} indique {3}, alors que {4} indique {5}."}
      ,{"Uniform_Cpus",     "Configurez le nombre d'instances d'UC uniformément dans le pool de serveurs."}
      ,{"Too_many_Cpus_used",   "Le serveur {0} du pool de serveurs {1} exécute plusieurs instances de base de données configurées pour utiliser {2} UC au total ; seules {3} UC physiques sont disponibles."}

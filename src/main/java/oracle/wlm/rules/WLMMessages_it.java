@@ -87,7 +87,7 @@ public class WLMMessages_it extends ListResourceBundle {
      ,{"Move_Database",    "Rimuovere uno o più database dal pool di server."}
      ,{"PhysCpu_Mismatch", "I conteggi di CPU fisiche del server {0} non sono coerenti: l''istanza {1} indica {2}, mentre {3} indica {4}."}
      ,{"PhysCpu_Varies",   "I server del pool di server {0} presentano conteggi di CPU fisiche diversi: l''istanza {1} indica {2}, mentre {3} indica {4}."}
-     ,{"Move_Servers",     "Rimuovere i server non corrispondenti dal pool di server."}
+     ,{"Move_Problem_Servers",     "Rimuovere i server non corrispondenti dal pool di server."}
      ,{"ConfigCpu_Varies", "Nel pool di server {0} il conteggio delle CPU configurate del database {1} varia: l''istanza {2} indica {3}, mentre {4} indica {5}."}
      ,{"Uniform_Cpus",     "Configurare il conteggio delle CPU delle istanze in modo uniforme in tutto il pool di server."}
      ,{"Too_many_Cpus_used",   "Sul server {0} del pool di server {1} sono in esecuzione più istanze di database configurate per usare {2} CPU in totale. Sono disponibili solo {3} CPU fisiche."}

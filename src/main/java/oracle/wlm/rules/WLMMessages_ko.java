@@ -139,7 +139,7 @@ public class WLMMessages_ko extends ListResourceBundle
       "{0} 서버의 물리적 CPU 수가 일치하지 않습니다. {1} 인스턴스에서는 {2}개를 보고하지만 {3}에서는 {4}개를 보고합니다." },
     { "PhysCpu_Varies",           // bad server pool uniformity
       "서버 풀 {0}의 서버에 있는 물리적 CPU 수가 다릅니다. {1} 인스턴스에서는 {2}개를 보고하지만 {3}에서는 {4}개를 보고합니다." },
-    { "Move_Servers",
+    { "Move_Problem_Servers",
       "일치하지 않는 서버를 서버 풀 외부로 이동하십시오." },
     { "ConfigCpu_Varies",         // bad server pool uniformity
       "서버 풀 {0}에서 {1} 데이터베이스의 구성된 CPU 수가 다릅니다. {2} 인스턴스에서는 {3}개를 보고하지만 {4}에서는 {5}개를 보고합니다." },

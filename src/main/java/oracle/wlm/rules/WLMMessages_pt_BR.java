@@ -6,10 +6,9 @@ public class WLMMessages_pt_BR extends ListResourceBundle {
 
   /**
    * ListResourceBundle calls this when the bundle is first queried and builds its key map from the
-   * pairs. When a key occurs twice, the later pair wins. "Move_Servers" appears twice, so lookups
-   * get the second text, which has no placeholders, and any arguments passed for {0}..{2} are not
-   * shown. When these patterns go through java.text.MessageFormat, a lone apostrophe starts quoted
-   * text and stops the {n} after it from being replaced. That is why Err_BoxesNR writes '' to
+   * pairs. When a key occurs twice, the later pair wins. When these patterns go through
+   * java.text.MessageFormat, a lone apostrophe starts quoted text and stops the {n} after it from
+   * being replaced. That is why Err_BoxesNR writes '' to
    * print one apostrophe. Err_CgmNR uses \", which is only a Java string escape and needs no such
    * doubling.
    */
@@ -78,7 +77,7 @@ public class WLMMessages_pt_BR extends ListResourceBundle {
     { "Move_Database", "Mova um ou mais bancos de dados do Pool de Servidores." },
     { "PhysCpu_Mismatch", "As contagens de CPU f\u00edsica do servidor {0} est\u00e3o inconsistentes; a inst\u00e2ncia {1} reporta {2}, enquanto a {3} reporta {4}." },
     { "PhysCpu_Varies", "Os servidores do Pool de Servidores {0} t\u00eam contagens de CPU f\u00edsica diferentes; a inst\u00e2ncia {1} reporta {2}, enquanto a {3} reporta {4}." },
-    { "Move_Servers", "Mova os servidores incompat\u00edveis do Pool de Servidores." },
+    { "Move_Problem_Servers", "Mova os servidores incompat\u00edveis do Pool de Servidores." },
     { "ConfigCpu_Varies", "No Pool de Servidores {0}, a contagem de CPI configurada do banco de dados {1} varia; a inst\u00e2ncia {2} reporta {3}, enquanto a {4} reporta {5}." },
     { "Uniform_Cpus", "Configura as contagens de CPU da inst\u00e2ncia uniformemente atrav\u00e9s o Pool de Servidores." },
     { "Too_many_Cpus_used", "O servidor {0} no Pool de Servidores {1} est\u00e1 executando v\u00e1rias inst\u00e2ncias do banco de dados configuradas para usar {2} CPUs no total; somente {3} CPUs f\u00edsicas est\u00e3o dispon\u00edveis." },

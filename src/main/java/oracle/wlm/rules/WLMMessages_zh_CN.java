@@ -87,7 +87,7 @@ public class WLMMessages_zh_CN extends ListResourceBundle {
                       "服务器 {0} 的物理 CPU 计数不一致; 实例 {1} 报告了 {2}, 而 {3} 报告了 {4}。"},
     {"PhysCpu_Varies",
                       "服务器池 {0} 的服务器具有不一致的物理 CPU 计数; 实例 {1} 报告了 {2}, 而 {3} 报告了 {4}。"},
-    {"Move_Servers",              "将不一致的服务器移出服务器池。"},
+    {"Move_Problem_Servers",              "将不一致的服务器移出服务器池。"},
     {"ConfigCpu_Varies",
                 "在服务器池 {0} 中, 数据库 {1} 的已配置 CPU 计数不一致; 实例 {2} 报告了 {3}, 而 {4} 报告了 {5}。"},
     {"Uniform_Cpus",              "在服务器池中一致地配置实例 CPU 计数。"},

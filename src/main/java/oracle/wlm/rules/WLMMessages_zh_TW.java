@@ -80,7 +80,7 @@ public class WLMMessages_zh_TW extends ListResourceBundle{
         {"Move_Database", "將一或多個資料庫移出「伺服器集區」."},
         {"PhysCpu_Mismatch", "伺服器 {0} 的實體 CPU 計數不一致; 執行處理 {1} 報告 {2}, 而 {3} 報告 {4}."},
         {"PhysCpu_Varies", "伺服器集區 {0} 的伺服器有不同的實體 CPU 計數; 執行處理 {1} 報告 {2}, 而 {3} 報告 {4}."},
-        {"Move_Servers", "將不相符的伺服器移出「伺服器集區」."},
+        {"Move_Problem_Servers", "將不相符的伺服器移出「伺服器集區」."},
         {"ConfigCpu_Varies", "在伺服器集區 {0} 中設定的資料庫 {1} CPU 計數不同; 執行處理 {2} 報告 {3}, 而 {4} 報告 {5}."},
         {"Uniform_Cpus", "統一設定整個「伺服器集區」的執行處理 CPU 計數."},
         {"Too_many_Cpus_used", "伺服器集區 {1} 中的伺服器 {0} 正在執行設定為總共要使用 {2} 個 CPU 的多個資料庫執行處理; 而只有 {3} 個實體 CPU 可用."},
