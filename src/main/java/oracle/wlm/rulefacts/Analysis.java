@@ -392,7 +392,7 @@ public class Analysis extends AnalysisCommon {
       NoProbFoundType npft = m_objFactory.createNoProbFoundType();
       Msg msg = new Msg("All_Is_Well");
       npft.setMsgPart(msg.getMsgType());
-      m_rec.setNoProbFound(msg.getMsgType());
+      m_rec.setNoProbFound(npft);
     } else {
       doProblemFound();
     }

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.ResourceBundle;
 
 import oracle.wlm.schemas.wlmcommon.MsgPartType;
-import oracle.wlm.schemas.wlmcommon.MsgPartTypeImpl;
+import oracle.wlm.schemas.wlmcommon.impl.MsgPartTypeImpl;
 import oracle.wlm.schemas.wlmcommon.ObjectFactory;
 
 /**
