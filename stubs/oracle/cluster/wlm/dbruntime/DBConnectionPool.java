@@ -5,6 +5,6 @@ public class DBConnectionPool
 {
     public static enum DBPoolPhase
     {
-        CONNECTING, CONNECTED
+        CONNECTED
     }
 }
