@@ -46,7 +46,7 @@ public class WLMMessages_de extends ListResourceBundle
    ,  {"Donor_PC_Why_U", "{0} ist eine weitere PC, die die Ressource {1} in Server-Pool {2} verwendet."}
    ,  {"Donor_PC_Why_NotV", "{0} verst\u00F6\u00DFt momentan nicht gegen das Performanceziel."}
    ,  {"Donor_PC_Why_Imp", "Das Performanceziel von {0} ist von geringerem Rang als das Performanceziel von {1}."}
-   ,  {"Err_BoxesNR", "Vorschlag in Feld mit \"Nicht erforderlich'' markiert. Es ist jedoch eine Ziel-PC vorhanden."}
+   ,  {"Err_BoxesNR", "Vorschlag in Feld mit \"Nicht erforderlich\" markiert. Es ist jedoch eine Ziel-PC vorhanden."}
    ,  {"No_Donor_SPs", "Es wurden keine potenziellen Server-Pools zur Unterst\u00FCtzung gefunden."}
    ,  {"Donor_SP_Name", "Quality of Service-Management kann Server von Server-Pool {0} zu Server-Pool {1} verschieben:"}
    ,  {"Donor_SP_Why", "Die aktuelle Gr\u00F6\u00DFe von Server-Pool {0} ist gr\u00F6\u00DFer als die konfigurierte Mindestgr\u00F6\u00DFe."}
@@ -58,7 +58,7 @@ public class WLMMessages_de extends ListResourceBundle
    ,  {"ASpS_See_Below", "Ausgewertete und abgelehnte Anpassungen werden unten aufgef\u00FChrt."}
    ,  {"ASpS_One_Action", "Es wurde nur eine Serververschiebung ausgewertet, n\u00E4mlich die oben empfohlene."}
    ,  {"Move_Servers", "{0} Server von Server-Pool {1} nach Server Pool {2} verschieben."}
-   ,  {"Err_CgmNR", "Vorschlag f\u00FCr Neuzuordnung von Nutzungsgruppe ist als \"Nicht erforderlich'' markiert. Es ist jedoch eine Ziel-PC vorhanden."}
+   ,  {"Err_CgmNR", "Vorschlag f\u00FCr Neuzuordnung von Nutzungsgruppe ist als \"Nicht erforderlich\" markiert. Es ist jedoch eine Ziel-PC vorhanden."}
    ,  {"Change_Cgm", "\u00C4ndern Sie die Zuordnungen der Performanceklasse zur Nutzungsgruppe."}
    ,  {"Cgm_Help_Who", "Unterst\u00FCtzung {0} auf Kosten eine der oben erw\u00E4hnten PCs zur Unterst\u00FCtzung."}
    ,  {"Cgm_NotP_NoDonor", "Ma\u00DFnahme dieses Typs ist nicht m\u00F6glich: Es wurden keine potentiellen PCs zur Unterst\u00FCtzung gefunden."}

@@ -27,9 +27,9 @@ public class WLMMessages_it extends ListResourceBundle {
    * more than once, the last row wins. Any {n} marks a MessageFormat argument by position in the
    * argument array, whatever its place in the Italian word order. For example, Shrink_SP with
    * ("X", 4, 2) becomes "Ridurre la dimensione X del pool di server da 4 a 2." Multi_DB_Per_SP
-   * expects seven arguments, {0} through {6}. In texts that take arguments, an apostrophe is
-   * doubled ('') since a lone quote starts a quoted section that MessageFormat copies without its
-   * quotes. Texts without arguments use a single apostrophe.
+   * expects seven arguments, {0} through {6}. Every text goes through MessageFormat, so an
+   * apostrophe is doubled ('') since a lone quote starts a quoted section that MessageFormat copies
+   * without its quotes.
    */
   private static final Object[][] contents =
   {
@@ -41,7 +41,7 @@ public class WLMMessages_it extends ListResourceBundle {
      ,{"Demote_PC",   "Retrocedere {0} dal gruppo di consumer {1} al gruppo di consumer {2}."}
      ,{"Eval_RcvrVal", "Si prevede che il valore Metrica di soddisfazione delle prestazioni (PSM, Performance Satisfaction Metric) del beneficiario venga modificato di {0} punti percentuali."}
      ,{"Eval_NetVal",  "Si prevede che la somma di tutti i valori Metrica di soddisfazione delle prestazioni (PSM, Performance Satisfaction Metric) venga modificata di {0} punti percentuali."}
-     ,{"Eval_Rcvr",   "Azione non rilevante: l'azione non ha effetti significativi sul beneficiario."}
+     ,{"Eval_Rcvr",   "Azione non rilevante: l''azione non ha effetti significativi sul beneficiario."}
      ,{"Eval_Net",    "Azione non rilevante: azione controproducente."}
      ,{"Eval_Viol",   "Azione non rilevante: genera nuove violazioni per un lavoro con classificazione identica o superiore."}
      ,{"Eval_OK",     "Possibile azione da suggerire."}
@@ -54,9 +54,9 @@ public class WLMMessages_it extends ListResourceBundle {
      ,{"Donor_PC_Why_U", "{0} è un''altra classe delle prestazioni che usa la risorsa {1} nel pool di server {2}."}
      ,{"Donor_PC_Why_NotV",  "{0} non viola il proprio obiettivo delle prestazioni."}
      ,{"Donor_PC_Why_Imp",   "L''obiettivo delle prestazioni di {0} è di classificazione inferiore rispetto all''obiettivo delle prestazioni di {1}."}
-     ,{"Err_BoxesNR",    "Proposta di computer contrassegnati come 'Non richiesti'', ma è presente una classe delle prestazioni di destinazione."}
+     ,{"Err_BoxesNR",    "Proposta di computer contrassegnati come ''Non richiesti'', ma è presente una classe delle prestazioni di destinazione."}
      ,{"No_Donor_SPs",   "Non è stato trovato alcun potenziale pool di server donatore."}
-     ,{"Donor_SP_Name",  "Gestione Quality of Service non è in grado di spostare server dal pool di server {0} al pool di server {1}:"}
+     ,{"Donor_SP_Name",  "Gestione Quality of Service può spostare server dal pool di server {0} al pool di server {1}:"}
      ,{"Donor_SP_Why",   "La dimensione corrente del pool di server {0} è maggiore della relativa dimensione minima configurata."}
      ,{"Adj_SP_Sizes",   "Modificare le dimensioni del pool di server."}
      ,{"ASpS_NotP_NoDonor", "Tipo di azione impossibile: nessun potenziale pool di server donatore trovato."}
@@ -76,7 +76,7 @@ public class WLMMessages_it extends ListResourceBundle {
      ,{"Cgm_See_Below",    "Le modifiche valutate e rifiutate sono elencate di seguito."}
      ,{"Cgm_One_Action",   "È stato valutato solo un remapping, ovvero quello suggerito sopra."}
      ,{"WhatIf_Lambda",    "Domanda per {0} modificata da {1} richieste/secondo a {2} richieste/secondo."}
-     ,{"WhatIf_User",      "L'utente ha fornito le impostazioni di domanda (richieste al secondo) e di tuning."}
+     ,{"WhatIf_User",      "L''utente ha fornito le impostazioni di domanda (richieste al secondo) e di tuning."}
      ,{"Unk_Rej_Act",      "Tipo di azione rifiutata sconosciuto: {0}"}
      ,{"Multi_Inst_Same_DB", "Sul server {0} erano in esecuzione più istanze del database {1}, comprese {2} e {3}."}
      ,{"Move_Instance",    "Rimuovere una o più istanze dal server."}

@@ -3,6 +3,7 @@ package oracle.wlm.rulefacts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import java.text.MessageFormat;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Locale;
@@ -24,6 +25,7 @@ import oracle.wlm.rules.WLMMessages;
 public class MessagesTest
 {
     private static final String[] LOCALES = { "de", "es", "fr", "it", "ja", "ko", "pt_BR", "zh_CN", "zh_TW" };
+    private static final String[] PARAMS = { "{0}", "{1}", "{2}", "{3}", "{4}", "{5}", "{6}" };
 
     private static String render(MsgPart mpt, Locale locale)
     {
@@ -45,6 +47,18 @@ public class MessagesTest
         mpt.addParam("spB");
         assertEquals("Move 1 server from Server Pool spA to Server Pool spB.", render(mpt, Locale.ENGLISH));
         assertEquals("1 Server von Server-Pool spA nach Server Pool spB verschieben.", render(mpt, Locale.GERMAN));
+    }
+
+    @Test
+    public void donorServerPoolLineSaysServersCanMove()
+    {
+        MsgPart mpt = new MsgPart("Donor_SP_Name");
+        mpt.addParam("spA");
+        mpt.addParam("spB");
+        assertEquals("Gestione Quality of Service pu\u00f2 spostare server dal pool di server spA al pool di server spB:",
+                     render(mpt, Locale.ITALIAN));
+        assertEquals("O Gerenciamento da Qualidade do Servi\u00e7o poderia mover os servidores do Pool de Servidores spA " +
+                     "para o Pool de Servidores spB:", render(mpt, new Locale("pt", "BR")));
     }
 
     private static Map<String, Object> contents(String bundleClass) throws Exception
@@ -75,8 +89,12 @@ public class MessagesTest
         for (String locale : LOCALES) {
             Map<String, Object> localized = contents(WLMMessages.class.getName() + "_" + locale);
             assertEquals(locale, new TreeSet<String>(english.keySet()), new TreeSet<String>(localized.keySet()));
-            for (String key : english.keySet())
+            for (String key : english.keySet()) {
                 assertEquals(locale + " " + key, placeholders(english.get(key)), placeholders(localized.get(key)));
+                // Every text goes through MessageFormat: each apostrophe must come out, and no {n} stay quoted.
+                String text = (String)localized.get(key);
+                assertEquals(locale + " " + key, text.replace("''", "'"), MessageFormat.format(text, (Object[])PARAMS));
+            }
         }
     }
 
