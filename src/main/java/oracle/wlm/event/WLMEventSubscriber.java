@@ -117,7 +117,6 @@ public class WLMEventSubscriber<T extends WLMEvent> {
    */
   public T getEvent(long timeout) throws InterruptedException {
     assert ((m_registered==true)) : "getEvent(timeout) called while not registered";
-    T event = null;
     m_logger.log(WLMLogger.WLMLogLevel.FINEST, "getting event with to (" + timeout + ")");
     // The timeout is in milliseconds. The result is null when it expires, and a zero or negative
     // timeout returns at once.

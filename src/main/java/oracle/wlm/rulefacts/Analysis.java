@@ -51,9 +51,8 @@ public class Analysis extends AnalysisCommon {
   public Analysis() {
     // The timestamp is fixed at construction in the m_utc zone. It stamps the recommendations and
     // prefixes every action ID, so all actions of one analysis share it.
-    Calendar time1 = Calendar.getInstance();
-    time1.setTimeZone(m_utc);
-    m_timeStamp = time1;
+    m_timeStamp = Calendar.getInstance();
+    m_timeStamp.setTimeZone(m_utc);
   }
 
   /**
@@ -63,9 +62,8 @@ public class Analysis extends AnalysisCommon {
   public Analysis(int time) {
     super(time);
 
-    Calendar time1 = Calendar.getInstance();
-    time1.setTimeZone(m_utc);
-    m_timeStamp = time1;
+    m_timeStamp = Calendar.getInstance();
+    m_timeStamp.setTimeZone(m_utc);
   }
 
   /**
@@ -76,9 +74,8 @@ public class Analysis extends AnalysisCommon {
   public Analysis(int time, Logger logger) {
     super(time, logger);
 
-    Calendar time1 = Calendar.getInstance();
-    time1.setTimeZone(m_utc);
-    m_timeStamp = time1;
+    m_timeStamp = Calendar.getInstance();
+    m_timeStamp.setTimeZone(m_utc);
   }
 
   private static enum AnalysisConst {
@@ -244,7 +241,7 @@ public class Analysis extends AnalysisCommon {
         ActionType rac = m_comObjFactory.createActionType();
         // The rank is the 1-based position in m_rcmdActions, so the list order is the
         // recommendation order.
-        BigInteger rank = new BigInteger(new Integer(i + 1).toString());
+        BigInteger rank = BigInteger.valueOf(i + 1);
         rac.setRank(rank);
         String zulu = time + "#" + rank.toString();
         rac.setActionID(zulu);
@@ -404,9 +401,7 @@ public class Analysis extends AnalysisCommon {
                             WLMSchemaHelper.WLMSchemaLocation.RECOMMENDATIONS.value(),
                             WLMSchemaHelper.WLMSchemaType.RECOMMENDATIONS, m_logger);
 
-      String recReturnStr = WLMSchemaHelper.toString(WLMSchemaHelper.WLMSchemaType.RECOMMENDATIONS, m_rec);
-
-      return recReturnStr;
+      return WLMSchemaHelper.toString(WLMSchemaHelper.WLMSchemaType.RECOMMENDATIONS, m_rec);
     } catch (WLMValidationException ve) {
       throw new WLMUncheckedInternalErrorException("Wlmf-3016", ve);
     } catch (JAXBException je) {

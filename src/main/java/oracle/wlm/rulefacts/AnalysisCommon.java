@@ -102,8 +102,7 @@ public abstract class AnalysisCommon extends Jts {
     protected double getSD(Map m, String s) {
         // A missing key throws NullPointerException on unboxing. A value that is not a Double
         // throws ClassCastException.
-        double result = ((Double)m.get(s)).doubleValue();
-        return result;
+        return ((Double)m.get(s)).doubleValue();
     }
 
     /**
@@ -119,8 +118,7 @@ public abstract class AnalysisCommon extends Jts {
      */
     protected Double getSDO(Map m, String s) {
         // Unlike getSD, a missing key returns null instead of throwing.
-        Double result = (Double)m.get(s);
-        return result;
+        return (Double)m.get(s);
     }
 
     /**

@@ -15,8 +15,7 @@ public class Msg
 
     public Msg()
     {
-        ObjectFactory objFactoryCommon = new ObjectFactory();
-        m_mt = objFactoryCommon.createMsgType();
+        m_mt = new ObjectFactory().createMsgType();
     }
 
     public Msg(String msgID)

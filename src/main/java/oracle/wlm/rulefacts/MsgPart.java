@@ -51,7 +51,7 @@ public class MsgPart
             }
             else if(param instanceof Double)
             {
-                addParam(Double.valueOf((Double) param));
+                addParam((Double) param);
             }
             else if (param instanceof Calendar)
             {
@@ -98,7 +98,7 @@ public class MsgPart
     public void addParam(int i)
     {
         // Widens the int to a numeric parameter, for example 7 becomes 7.0.
-        addParam(Double.valueOf(new Double(i).doubleValue()));
+        addParam(Double.valueOf(i));
     }
 
     public void addParam( Double d)
@@ -145,14 +145,11 @@ public class MsgPart
             }
             else if (param instanceof MsgPartTypeImpl.NumParmImpl)
             {
-                Double result;
-                result = ((MsgPartTypeImpl.NumParmImpl) param).getValue();
-                pList.add(Double.valueOf(result));
+                pList.add(((MsgPartTypeImpl.NumParmImpl) param).getValue());
             }
             else if (param instanceof MsgPartTypeImpl.DTParmImpl)
             {
-                Calendar cal = ((MsgPartTypeImpl.DTParmImpl) param).getValue();
-                pList.add(cal);
+                pList.add(((MsgPartTypeImpl.DTParmImpl) param).getValue());
             }
             else
             {

@@ -19,7 +19,7 @@ public class PcRatioEst extends Jts
         // non-null values until a setter replaces them.
         m_pcName = "";
         m_spName = "";
-        m_ratio = (double)0.0;
+        m_ratio = 0.0;
     }
 
 

@@ -23,8 +23,8 @@ public class RawPcResStats extends Jts
         m_pcName = "";
         m_spName = "";
         m_resourceName = "";
-        m_waitValue = (double)0.0;
-        m_usageValue = (double)0.0;
+        m_waitValue = 0.0;
+        m_usageValue = 0.0;
     }
 
 

@@ -20,9 +20,9 @@ public class RawPcSysStats extends Jts
     {
         m_pcName = "";
         m_spName = "";
-        m_lambda = (double)0.0;
-        m_layerRt = (double)0.0;
-        m_layerActive = (double)0.0;
+        m_lambda = 0.0;
+        m_layerRt = 0.0;
+        m_layerActive = 0.0;
         // Same default for the other request rate as the six-argument constructor.
         m_otherReqRate = 0.0;
     }

@@ -49,7 +49,7 @@ public class WhatIfOutAnalysis extends AnalysisCommon
      */
     public synchronized void initJaxbCtxt()
     {
-        m_objFactory = new oracle.wlm.schemas.whatifoutput.ObjectFactory();
+        m_objFactory = new ObjectFactory();
         m_results = m_objFactory.createWhatIfResults();
         m_results.setResource("oracle.wlm.rules.WLMMessages");
     }
