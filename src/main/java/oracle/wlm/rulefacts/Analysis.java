@@ -243,8 +243,8 @@ public class Analysis extends AnalysisCommon {
         // recommendation order.
         BigInteger rank = BigInteger.valueOf(i + 1);
         rac.setRank(rank);
-        String zulu = time + "#" + rank.toString();
-        rac.setActionID(zulu);
+        String actionID = time + "#" + rank.toString();
+        rac.setActionID(actionID);
         Object rcmd = m_rcmdActions.get(i);
 
         if (rcmd instanceof BoxesProposal) {
@@ -259,7 +259,7 @@ public class Analysis extends AnalysisCommon {
           if (action.getKnobChanges().size() != 0) {
             action.setDuration(bDur);
             action.setRcmdAct(rac);
-            saveAction(zulu, action);
+            saveAction(actionID, action);
           }
         } else if (rcmd instanceof CgMapProposal) {
           CgMapProposal cgm = (CgMapProposal)rcmd;
@@ -271,7 +271,7 @@ public class Analysis extends AnalysisCommon {
           if (action.getKnobChanges().size() != 0) {
             action.setDuration(cgmDur);
             action.setRcmdAct(rac);
-            saveAction(zulu, action);
+            saveAction(actionID, action);
           }
         } else {
           // Only BoxesProposal and CgMapProposal are valid recommended actions.

@@ -79,13 +79,13 @@ public class CachedAction
           String pcName = (String)pcIter.next();
           // Plan values are strings parsed as integers, so a non-numeric value throws
           // NumberFormatException before the key check.
-          Integer cgName = Integer.valueOf((String)srcPlan.get(pcName));
+          Integer currCG = Integer.valueOf((String)srcPlan.get(pcName));
           if(!m_currConfig.getCgMap().containsKey(pcName)) {
               validCG = false;
               break;
           }
           Integer prevCG = (Integer)m_currConfig.getCgMap().get(pcName);
-          if(prevCG.intValue() != cgName.intValue()) {
+          if(prevCG.intValue() != currCG.intValue()) {
               validCG = false;
               break;
           }

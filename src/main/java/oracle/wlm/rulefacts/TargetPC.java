@@ -17,9 +17,9 @@ public class TargetPC extends Jts
         return m_pcName;
     }
     
-    public void setPcName(String m_pcName)
+    public void setPcName(String pcName)
     {
-        this.m_pcName = m_pcName;
+        m_pcName = pcName;
     }
     
     public java.util.GregorianCalendar getSince()
@@ -30,9 +30,9 @@ public class TargetPC extends Jts
     /**
      * The calendar is stored by reference, so later changes by the caller show here.
      */
-    public void setSince(java.util.GregorianCalendar m_since)
+    public void setSince(java.util.GregorianCalendar since)
     {
-        this.m_since = m_since;
+        m_since = since;
     }
     
     public Rank getPoRank()
@@ -40,8 +40,8 @@ public class TargetPC extends Jts
         return m_poRank;
     }
     
-    public void setPoRank(Rank m_poRank)
+    public void setPoRank(Rank poRank)
     {
-        this.m_poRank = m_poRank;
+        m_poRank = poRank;
     }
 }

@@ -16,9 +16,9 @@ public class TargetRes extends Jts
         return m_spName;
     }
     
-    public void setSpName(String m_spName)
+    public void setSpName(String spName)
     {
-        this.m_spName = m_spName;
+        m_spName = spName;
     }
     
     public GregorianCalendar getSince()
@@ -29,9 +29,9 @@ public class TargetRes extends Jts
     /**
      * The calendar is stored by reference, so later changes by the caller show here.
      */
-    public void setSince(GregorianCalendar m_since)
+    public void setSince(GregorianCalendar since)
     {
-        this.m_since = m_since;
+        m_since = since;
     }
     
     public String getResourceName()
@@ -39,8 +39,8 @@ public class TargetRes extends Jts
         return m_resourceName;
     }
     
-    public void setResourceName(String m_resourceName)
+    public void setResourceName(String resourceName)
     {
-        this.m_resourceName = m_resourceName;
+        m_resourceName = resourceName;
     }
 }

@@ -79,12 +79,12 @@ public class WhatIfOutAnalysis extends AnalysisCommon
         if (action.getKnobChanges().size() != 0)
         {
             // The action ID is the current time formatted by m_sdf with "#" appended.
-            String zulu = m_sdf.format(Calendar.getInstance().getTime()) + "#";
+            String actionID = m_sdf.format(Calendar.getInstance().getTime()) + "#";
             // 300000 ms is five minutes.
             action.setDuration(300000L);
             action.setRcmdAct(m_results);
-            saveAction(zulu, action);
-            m_results.setActionID(zulu);
+            saveAction(actionID, action);
+            m_results.setActionID(actionID);
         }
         try
         {
