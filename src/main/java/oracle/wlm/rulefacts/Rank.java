@@ -6,20 +6,13 @@ package oracle.wlm.rulefacts;
  */
 public enum Rank
 {
-    Lowest("Lowest"), Low("Low"), Medium("Medium"), High("High"), Highest("Highest");
-
-    private final String m_rank;
-
-    private Rank(String rank)
-    {
-        m_rank = rank;
-    }
+    Lowest, Low, Medium, High, Highest;
 
     /**
-     * The rank as written in a PSM entry of the recommendations.
+     * The rank as written in a PSM entry of the recommendations: its name.
      */
     public String getRank()
     {
-        return m_rank;
+        return name();
     }
 }
